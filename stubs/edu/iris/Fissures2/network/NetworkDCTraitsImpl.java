@@ -1,6 +1,6 @@
 /*
  * Stand-in for the seismology data model that this library builds fixtures of, not the real model:
- * it holds only the members that the factories call.
+ * it holds only the members that the factories call, and the getter that the tests read.
  */
 package edu.iris.Fissures2.network;
 

@@ -1,15 +1,16 @@
 package edu.sc.seis.mockFissures;
 
-import static edu.sc.seis.mockFissures.Expect.alike;
-import static edu.sc.seis.mockFissures.Expect.call;
-import static edu.sc.seis.mockFissures.Expect.get;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.IntFunction;
@@ -50,6 +51,57 @@ public class FactoryRulesTest {
             MockSeismogramAttr.class, MockSeismogramDCTraits.class};
 
     private static final Class<?>[] NONE = {}, INT = {int.class}, TWO_INTS = {int.class, int.class};
+
+    /**
+     * True when a and b hold the same values in every public field and getter, through nested
+     * objects and arrays of the data model.
+     */
+    private static boolean alike(Object a, Object b) throws Exception {
+        if(a == b) { return true; }
+        if(a == null || b == null || a.getClass() != b.getClass()) { return false; }
+        if(a.getClass().isArray()) {
+            if(Array.getLength(a) != Array.getLength(b)) { return false; }
+            for(int i = 0; i < Array.getLength(a); i++) {
+                if(!alike(Array.get(a, i), Array.get(b, i))) { return false; }
+            }
+            return true;
+        }
+        if(a.getClass().isEnum() || !a.getClass().getName().startsWith("edu.iris.")) {
+            return a.equals(b);
+        }
+        for(Field field : a.getClass().getFields()) {
+            if(!alike(field.get(a), field.get(b))) { return false; }
+        }
+        for(Method getter : a.getClass().getMethods()) {
+            if(getter.getParameterCount() == 0 && getter.getDeclaringClass() != Object.class
+                    && !Modifier.isStatic(getter.getModifiers())
+                    && !alike(getter.invoke(a), getter.invoke(b))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Calls a static method of factory, handing on what it throws. */
+    private static Object call(Class<?> factory, String name, Class<?>[] types, Object... args)
+            throws Exception {
+        try {
+            return factory.getMethod(name, types).invoke(null, args);
+        } catch(InvocationTargetException e) {
+            throw (Exception)e.getCause();
+        }
+    }
+
+    /** Reads field through its getX or isX getter. */
+    private static Object get(Object fixture, String field) throws Exception {
+        for(Method getter : fixture.getClass().getMethods()) {
+            if(getter.getParameterCount() == 0
+                    && (getter.getName().equals("get" + field) || getter.getName().equals("is" + field))) {
+                return getter.invoke(fixture);
+            }
+        }
+        throw new NoSuchMethodException("get" + field);
+    }
 
     private static Object create(Class<?> factory, int seed) throws Exception {
         return call(factory, "create", INT, seed);
