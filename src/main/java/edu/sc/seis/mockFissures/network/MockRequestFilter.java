@@ -100,12 +100,12 @@ public class MockRequestFilter {
                                            TimeRange range,
                                            int i) {
         // Renders i as decimal text: i = 42 gives "42" and i = -3 gives "-3".
-        if(networkCode  ==  null){ networkCode = new StringBuffer().append("").append(i).toString(); }
-        if(stationCode  ==  null){ stationCode = new StringBuffer().append("").append(i).toString(); }
-        if(locationCode  ==  null){ locationCode = new StringBuffer().append("").append(i).toString(); }
+        if(networkCode  ==  null){ networkCode = ""+i; }
+        if(stationCode  ==  null){ stationCode = ""+i; }
+        if(locationCode  ==  null){ locationCode = ""+i; }
         // With every code defaulted, the network, station, location and channel codes are the same
         // text, so a test that must tell them apart has to pass them explicitly.
-        if(channelCode  ==  null){ channelCode = new StringBuffer().append("").append(i).toString(); }
+        if(channelCode  ==  null){ channelCode = ""+i; }
         if(range  ==  null){ range = MockTimeRange.create(i); }
         return  new RequestFilterImpl( networkCode,
                                        stationCode,

@@ -84,9 +84,9 @@ public class MockSeismicHardware {
         if(idNumber  ==  null){ idNumber = new Integer(i); }
         // The three strings are identical for a given seed, so tests that compare these fields
         // need distinct explicit values.
-        if(manufacturer  ==  null){ manufacturer = new StringBuffer().append("").append(i).toString(); }
-        if(serialNumber  ==  null){ serialNumber = new StringBuffer().append("").append(i).toString(); }
-        if(model  ==  null){ model = new StringBuffer().append("").append(i).toString(); }
+        if(manufacturer  ==  null){ manufacturer = ""+i; }
+        if(serialNumber  ==  null){ serialNumber = ""+i; }
+        if(model  ==  null){ model = ""+i; }
         return  new SeismicHardwareImpl( idNumber,
                                          manufacturer,
                                          serialNumber,
