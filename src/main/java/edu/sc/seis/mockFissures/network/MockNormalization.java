@@ -52,10 +52,10 @@ public class MockNormalization {
     public static NormalizationImpl create( Float aoNormalizationFactor,
                                            Float normalizationFreq,
                                            int i) {
-        // Both defaults are (float) i, e.g. i = 3 gives 3.0 for factor and frequency; above 2^24
-        // the cast rounds, so 16777217 becomes 16777216.0.
-        if(aoNormalizationFactor  ==  null){ aoNormalizationFactor = new Float( (float)i); }
-        if(normalizationFreq  ==  null){ normalizationFreq = new Float( (float)i); }
+        // Both defaults are i as a float, e.g. i = 3 gives 3.0 for factor and frequency; above 2^24
+        // the conversion rounds, so 16777217 becomes 16777216.0.
+        if(aoNormalizationFactor  ==  null){ aoNormalizationFactor = new Float(i); }
+        if(normalizationFreq  ==  null){ normalizationFreq = new Float(i); }
         return  new NormalizationImpl( aoNormalizationFactor,
                                        normalizationFreq);
     }
